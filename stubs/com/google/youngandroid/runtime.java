@@ -147,7 +147,6 @@ public class runtime extends ModuleBody implements Runnable
 
   private static Object coerce(Object value, String type)
   {
-    Object number = value instanceof Number ? value : readNumber(value);
     switch (type)
     {
       case "any":
@@ -156,7 +155,10 @@ public class runtime extends ModuleBody implements Runnable
         return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
             ? getDisplayRepresentation(value) : notCoerced;
       case "number":
+      {
+        Object number = value instanceof Number ? value : readNumber(value);
         return number != null ? number : notCoerced;
+      }
       case "boolean":
         return value instanceof Boolean ? value : notCoerced;
       default:

@@ -9,19 +9,16 @@ import android.widget.LinearLayout;
 /** A container that lays its components out in a row or a column. */
 public abstract class Arrangement extends VisibleComponent<LinearLayout> implements ComponentContainer
 {
-  private final Form form;
-
   protected Arrangement(ComponentContainer container, int orientation)
   {
     super(container, new LinearLayout(container.$form()));
-    form = container.$form();
     view.setOrientation(orientation);
   }
 
   @Override
   public Form $form()
   {
-    return form;
+    return (Form)view.getContext();
   }
 
   @Override

@@ -1,13 +1,13 @@
 // Stands in for the App Inventor component library (Spacer), which no registry serves.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
-/** Empty room between components. */
-public class Spacer extends VisibleComponent<View>
+/** Empty room between components: none when its size is automatic. */
+public class Spacer extends VisibleComponent<Space>
 {
   public Spacer(ComponentContainer container)
   {
-    super(container, new View(container.$form()));
+    super(container, new Space(container.$form()));
   }
 }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,13 +24,31 @@ public abstract class VisibleComponent<V extends View> implements Component
 
   public void Width(int width)
   {
-    view.getLayoutParams().width = pixels(width, true);
-    view.requestLayout();
+    resize(width, true);
   }
 
   public void Height(int height)
   {
-    view.getLayoutParams().height = pixels(height, false);
+    resize(height, false);
+  }
+
+  /**
+   * Fill parent along the row or column that the component stands in is an equal share of the room that the others
+   * leave there; across it, the whole parent. Setting one direction leaves the other as it is.
+   */
+  private void resize(int size, boolean width)
+  {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)view.getLayoutParams();
+    int pixels = pixels(size, width);
+    if (((LinearLayout)view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+      params.weight = size == -2 ? 1 : 0;
+      pixels = size == -2 ? 0 : pixels;
+    }
+    if (width) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
     view.requestLayout();
   }
 

@@ -17,6 +17,7 @@ import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -289,6 +290,33 @@ public class Screen1Test
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.b_go);
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Tick"), screen.b_go$Click);
     assertFalse(EventDispatcher.dispatchEvent(screen.b_go, "Tick"));
+  }
+
+  @Test
+  public void theViewsEachJobPressesLieInsideTheWindow()
+  {
+    Screen1 screen = start();
+    assertInWindow(screen, screen.b_home, screen.t_url, screen.b_go, screen.b_option);
+    setPassword(screen, "1234");
+    assertInWindow(screen, screen.s_set_pass, screen.password, screen.b_set, screen.s_caches, screen.s_zoom, screen.t_home,
+        screen.b_exit, screen.b_play);
+    Screen1 locked = start();
+    assertInWindow(locked, locked.Image1, locked.Label3, locked.input_password, locked.b_login);
+  }
+
+  /** Lays the screen out, then asks that each component's view is all on it. */
+  private static void assertInWindow(Screen1 screen, VisibleComponent<?>... components)
+  {
+    shadowOf(Looper.getMainLooper()).idle();
+    View window = screen.getWindow().getDecorView();
+    int[] at = new int[2];
+    for (VisibleComponent<?> component : components)
+    {
+      View view = component.view;
+      view.getLocationInWindow(at);
+      assertTrue(view + " at " + at[0] + "," + at[1], at[0] >= 0 && at[1] >= 0 && view.getWidth() > 0 && view.getHeight() > 0
+          && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+    }
   }
 
   @Test(expected = YailRuntimeError.class)

@@ -1743,9 +1743,11 @@ public class Screen1 extends Form implements Runnable
   public Object b_go$Click() throws Throwable
   {
     runtime.setThisForm();
+    Object url = runtime.getProperty$1(symTUrl, symText);
+    // an address that already names its scheme (as the bar's own "http://" does) is loaded as it stands
     return runtime.callComponentMethod(symWebViewer1, symGoToUrl,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("http://", runtime.getProperty$1(symTUrl, symText)), joinTypes, "join")), goToUrlTypes);
+        LList.list1(url.toString().matches("[A-Za-z][A-Za-z0-9+.-]*://.*") ? url : runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("http://", url), joinTypes, "join")), goToUrlTypes);
   }
 
   static Object bOptionPropsRepl() throws Throwable

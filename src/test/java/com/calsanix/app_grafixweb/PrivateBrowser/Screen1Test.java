@@ -90,6 +90,11 @@ public class Screen1Test
     screen.t_url.view.setText("example.org/a");
     screen.b_go.view.performClick();
     assertEquals("http://example.org/a", shownUrl(screen));
+
+    screen.t_url.view.setText("http://");
+    screen.t_url.view.append("example.net");
+    screen.b_go.view.performClick();
+    assertEquals("http://example.net", shownUrl(screen));
   }
 
   @Test

@@ -1695,7 +1695,8 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl,
-        runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("home", ""), homeGetTypes), typeText);
+        runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("home", runtime.getProperty$1(symWebViewer1, symHomeUrl)),
+        homeGetTypes), typeText);
     runtime.setAndCoerceProperty$Ex(symTUrl, symText, runtime.getProperty$1(symWebViewer1, symCurrentUrl), typeText);
     return runtime.callComponentMethod(symWebViewer1, symGoHome, LList.Empty, LList.Empty);
   }

@@ -101,6 +101,11 @@ public class Screen1Test
   public void homeLoadsTheSavedHomePageAndShowsItsAddress()
   {
     Screen1 screen = start();
+    screen.t_url.view.setText("elsewhere.example");
+    screen.b_go.view.performClick();
+    screen.b_home.view.performClick();
+    assertEquals("http://www.google.com", shownUrl(screen));
+
     screen.b_option.view.performClick();
     screen.t_home.view.setText("http://home.example");
     screen.b_exit.view.performClick();

@@ -548,20 +548,7 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i += 1;
-    // true only when the form environment exists
-    boolean bool;
-    if ((i & 0x1) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
+    boolean bool = this.formEnvironment != null;
     if (bool)
     {
       bool = this.formEnvironment.isBound(name);

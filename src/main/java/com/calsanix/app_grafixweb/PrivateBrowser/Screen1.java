@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -454,9 +453,8 @@ public class Screen1 extends Form implements Runnable
     processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEventProc = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     lookupHandlerProc = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8565602569772730165.scm:552");
-    nullValue = nullValueMethod;
+    nullValue = new ModuleMethod(frame, 15, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime8565602569772730165.scm:552");
     defineProc = new ModuleMethod(frame, 16, "$define", 0);
     defaultPasswordFlag = new ModuleMethod(frame, 17, null, 0);
     aboutScreenProps = new ModuleMethod(frame, 18, null, 0);
@@ -679,9 +677,8 @@ public class Screen1 extends Form implements Runnable
       }
       Screen1 = this;
       addToFormEnvironment(symScreen1, this);
-      LList events = this.eventsToRegister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         eventPair = (Pair)rest;
         Object eventInfo = eventPair.getCar();
@@ -693,9 +690,8 @@ public class Screen1 extends Form implements Runnable
       try
       {
         addToGlobalVars(symTheNullValue, nullValue);
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           varPair = (Pair)rest;
           Object varVal = varPair.getCar();
@@ -755,26 +751,22 @@ public class Screen1 extends Form implements Runnable
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
   public final void run(CallContext context) throws Throwable
   {
     Consumer result = context.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     debugForm = Boolean.FALSE;
     formEnvironment = Environment.make(misc.symbol$To$String(symScreen1));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
@@ -785,8 +777,7 @@ public class Screen1 extends Form implements Runnable
     componentsToCreate = LList.Empty;
     globalVarsToCreate = LList.Empty;
     formDoAfterCreation = LList.Empty;
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalPassword, Boolean.FALSE), result);
     } else {

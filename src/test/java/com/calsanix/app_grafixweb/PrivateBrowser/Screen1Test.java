@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of the screen, done as a user does it, then the rules that the jobs rest on. */
+/** Each feature of the screen, used as a user uses it, then the rules that the features rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
@@ -280,7 +280,7 @@ public class Screen1Test
     assertEquals("http://companion.example", shadowOf(viewer.view).getLastLoadedUrl());
   }
 
-  // The rules the jobs rest on
+  // The rules the features rest on
 
   @Test
   public void passwordsCompareAsYailDoes()
@@ -303,7 +303,7 @@ public class Screen1Test
   }
 
   @Test
-  public void theViewsEachJobPressesLieInsideTheWindow()
+  public void theViewsThatAUserPressesLieInsideTheWindow()
   {
     Screen1 screen = start();
     assertInWindow(screen, screen.b_home, screen.t_url, screen.b_go, screen.b_option);
